@@ -1,6 +1,6 @@
 package net.mcreator.bonemealarrows.entity.renderer;
 
-import net.mcreator.bonemealarrows.item.Projectile2Item;
+import net.mcreator.bonemealarrows.init.SimplerFertilizerModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class Projectile2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Draws the arrow entity as a flat sprite using the client's item renderer, so it
 			// shows as its item icon.
-			RenderingRegistry.registerEntityRenderingHandler(Projectile2Item.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(SimplerFertilizerModEntities.PROJECTILE_2.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 
