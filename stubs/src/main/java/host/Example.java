@@ -7,12 +7,14 @@ import net.mcreator.bonemealarrows.SimplerFertilizerMod;
 import net.mcreator.bonemealarrows.init.SimplerFertilizerModEntities;
 import net.mcreator.bonemealarrows.init.SimplerFertilizerModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,6 +30,13 @@ public class Example {
 			System.out.println("renderer of " + type.get() + ": " + RenderingRegistry.build(type.get()).getClass().getSimpleName());
 
 		Level level = new Level(false);
+		for (int x = -2; x <= 2; x++)
+			level.growable.add(new BlockPos(x, 64, 4));
+		level.growable.add(new BlockPos(1, 65, 1));
+		level.growable.add(new BlockPos(-2, 64, 1));
+		level.growable.add(new BlockPos(2, 64, 2));
+		level.water.add(new BlockPos(0, 65, 4));
+		System.out.println("plants at " + level.growable + ", water at " + level.water);
 		Player player = new Player(level);
 		ItemStack slingshot = new ItemStack(SimplerFertilizerModItems.SLINGSHOT.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, slingshot);
@@ -37,7 +46,7 @@ public class Example {
 
 		System.out.println("right-click with the slingshot, holding 3 bag_1 and 2 placeholder_3");
 		slingshot.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		Entity projectile = level.entities.get(0);
+		AbstractArrow projectile = (AbstractArrow) level.entities.get(0);
 		System.out.println("fired: " + projectile.m_6095_() + " (" + projectile.getClass().getSimpleName() + ")");
 		RenderingRegistry.build(projectile.m_6095_()).render(projectile);
 		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
@@ -45,5 +54,18 @@ public class Example {
 		System.out.println("ammo left: bag_1 " + player.m_150109_().m_18947_(bag) + ", placeholder_3 " + player.m_150109_().m_18947_(placeholder3));
 		System.out.println("slingshot damage: " + slingshot.m_41773_() + " of " + slingshot.m_41720_().m_41462_());
 		System.out.println("cooldown: " + player.m_36335_().ticksLeft(slingshot.m_41720_()) + " ticks");
+
+		System.out.println("the bag lands on the block at 0 64 4");
+		projectile.m_6532_(new BlockHitResult(new BlockPos(0, 64, 4)));
+		printBoneMealed(level);
+		System.out.println("placeholder_1 used by hand, standing at 0.5 64 0.5");
+		player.m_6034_(0.5, 64, 0.5);
+		SimplerFertilizerModItems.PLACEHOLDER_1.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		printBoneMealed(level);
+	}
+
+	private static void printBoneMealed(Level level) {
+		System.out.println("bone mealed: " + level.events.stream().filter(e -> e.type() == 2005).map(Level.Event::pos).toList());
+		level.events.clear();
 	}
 }

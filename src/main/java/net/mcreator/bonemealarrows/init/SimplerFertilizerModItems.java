@@ -1,6 +1,7 @@
 package net.mcreator.bonemealarrows.init;
 
 import net.mcreator.bonemealarrows.SimplerFertilizerMod;
+import net.mcreator.bonemealarrows.item.Placeholder1Item;
 import net.mcreator.bonemealarrows.item.SlingshotItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ public class SimplerFertilizerModItems {
 	public static final RegistryObject<Item> SLINGSHOT = REGISTRY.register("slingshot", () -> new SlingshotItem());
 	// The ammo, in the order the slingshot looks for it.
 	public static final RegistryObject<Item> BAG_1 = REGISTRY.register("bag_1", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> PLACEHOLDER_1 = REGISTRY.register("placeholder_1", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PLACEHOLDER_1 = REGISTRY.register("placeholder_1", () -> new Placeholder1Item());
 	public static final RegistryObject<Item> PLACEHOLDER_2 = REGISTRY.register("placeholder_2", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> PLACEHOLDER_3 = REGISTRY.register("placeholder_3", () -> new Item(new Item.Properties()));
 }
