@@ -25,10 +25,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		String key = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(key);
 		entries.add(() -> {
 			object.value = supplier.get();
-			registry.register(modid + ":" + name, object.value);
+			registry.register(key, object.value);
 		});
 		return object;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BoneMealItem (not the game): grows what the level holds at a position.
 package net.minecraft.world.item;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
@@ -20,7 +22,7 @@ public class BoneMealItem extends Item {
 		return grow(stack, level, pos, level.water);
 	}
 
-	private static boolean grow(ItemStack stack, Level level, BlockPos pos, java.util.Set<BlockPos> where) {
+	private static boolean grow(ItemStack stack, Level level, BlockPos pos, Set<BlockPos> where) {
 		if (!where.contains(pos))
 			return false;
 		if (!level.m_5776_()) {
