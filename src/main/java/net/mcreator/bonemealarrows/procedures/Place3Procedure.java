@@ -19,7 +19,6 @@ public class Place3Procedure {
 		// Vertical offset of the layer being processed. It is 0 on the first pass and 1 on the
 		// second.
 		double dy = 0;
-		dy = 0;
 		// apply bone meal around the position, first at y and then one block above
 		for (int index0 = 0; index0 < 2; index0++) {
 			// Each position follows the same rule. The second BoneMealItem call runs only when the

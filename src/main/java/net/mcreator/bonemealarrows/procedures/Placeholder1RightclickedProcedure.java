@@ -20,10 +20,9 @@ public class Placeholder1RightclickedProcedure {
 		// Starts at 0 so the first pass covers the clicked layer; the loop end sets it to 1 for
 		// the second pass.
 		double yOffset = 0;
-		yOffset = 0;
 		// Runs exactly twice; raising the count would still reuse offset 1 after the first pass,
 		// not climb further.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			// Non-Level accessors are skipped, so no block is grown when the world is not a full
 			// Level.
 			if (world instanceof Level _level) {

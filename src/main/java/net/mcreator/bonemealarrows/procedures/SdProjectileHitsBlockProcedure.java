@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class SdProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double yOffset = 0;
-		yOffset = 0;
 		// Two passes only; yOffset is reset to 1 at the end of each pass, so a third pass would
 		// repeat the upper layer.
-		for (int index1 = 0; index1 < (int) (2); index1++) {
+		for (int index1 = 0; index1 < 2; index1++) {
 			if (world instanceof Level _level) {
 				BlockPos _bp = new BlockPos(x, y + yOffset, z);
 				// The stack is new each time, so the effect never uses up an item. The second call

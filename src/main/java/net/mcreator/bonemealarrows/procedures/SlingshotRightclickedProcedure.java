@@ -20,39 +20,32 @@ public class SlingshotRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double slot = 0;
 		// Non-players never match any branch, so only players can fire.
 		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SimplerFertilizerModItems.BAG_1.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				// Spawns only off the client, while removing ammo and damaging the item still
 				// happen on both sides.
-				Placeholder4Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 0.75, (float) 0.1, 0);
+				Placeholder4Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.75f, 0.1f, 0);
 			}
 			{
 				ItemStack _toRemove = new ItemStack(SimplerFertilizerModItems.BAG_1.get());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Deals 1 durability; if that breaks the item, it is shrunk by one and its damage
-				// reset to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Deals 1 durability; if that breaks the item, it is shrunk by one and its damage
+			// reset to 0.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// 20 ticks of cooldown on this item type, which blocks every slingshot stack of that
 			// type and not just the one held.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_1.get())) : false) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			{
 				ItemStack _toRemove = new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_1.get());
@@ -60,46 +53,40 @@ public class SlingshotRightclickedProcedure {
 					_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				ArrowProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 0.75, (float) 0.1, 0);
+				ArrowProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.75f, 0.1f, 0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_2.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				Projectile2Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 0.75, (float) 0.1, 0);
+				Projectile2Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.75f, 0.1f, 0);
 			}
 			{
 				ItemStack _toRemove = new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_2.get());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_3.get())) : false) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				Projectile3Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 0.75, (float) 0.1, 0);
+				Projectile3Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.75f, 0.1f, 0);
 			}
 			{
 				ItemStack _toRemove = new ItemStack(SimplerFertilizerModItems.PLACEHOLDER_3.get());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }
