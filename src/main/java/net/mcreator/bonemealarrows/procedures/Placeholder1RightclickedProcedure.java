@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Applies bone meal to a two-layer patch centred on the given point: 20 columns per layer, at y
- * and at y + 1, so up to 40 blocks per call.
+ * Applies bone meal to a two-layer patch centred on the given point: 21 columns per layer, at y
+ * and at y + 1, so up to 42 blocks per call.
  */
 public class Placeholder1RightclickedProcedure {
 	/**
