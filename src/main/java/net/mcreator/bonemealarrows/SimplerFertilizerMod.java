@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
-@Mod("bonemealarrows")
+@Mod(SimplerFertilizerMod.MODID)
 public class SimplerFertilizerMod {
 	public static final String MODID = "bonemealarrows";
 
